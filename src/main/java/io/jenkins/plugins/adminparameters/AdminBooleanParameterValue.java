@@ -21,6 +21,6 @@ public class AdminBooleanParameterValue extends BooleanParameterValue {
 
     @Override
     public String toString() {
-        return "(AdminBooleanParameterValue) " + getName() + "=\'" + value + "\'";
+        return "(AdminBooleanParameterValue) " + getName() + "='" + value + "'";
     }
 }

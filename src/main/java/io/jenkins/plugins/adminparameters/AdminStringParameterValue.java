@@ -21,6 +21,6 @@ public class AdminStringParameterValue extends StringParameterValue {
 
     @Override
     public String toString() {
-        return "(AdminStringParameterValue) " + getName() + "=\'" + value + "\'";
+        return "(AdminStringParameterValue) " + getName() + "='" + value + "'";
     }
 }
